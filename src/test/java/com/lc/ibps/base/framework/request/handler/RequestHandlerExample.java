@@ -20,7 +20,7 @@ public class RequestHandlerExample extends AbstractRequestHandler {
 		Map<String, Object> params = new HashMap<String, Object>();
 		for (String arg : args) {
 			String[] pair = arg.split("=", 2);
-			params.put(pair[0], pair.length > 1 ? pair[1] : "");
+			params.put(pair[0], pair[1]);
 		}
 		System.out.println(new RequestHandlerExample().handleQueryParameters(params));
 	}
